@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft;
+
+public class class_1792 {
+	public class_1792(class_1793 settings) {
+	}
+
+	public static class class_1793 {
+		public class_1793 method_7894(class_1814 rarity) {
+			return this;
+		}
+
+		public class_1793 method_24359() {
+			return this;
+		}
+	}
+}
